@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+public interface ForgeRegistries { String ITEMS = "item"; }
