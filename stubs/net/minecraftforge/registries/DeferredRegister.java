@@ -1,7 +1,7 @@
 package net.minecraftforge.registries;
 // Forge stand-in.
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(List<RegistryObject<T>> entries) {
     public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(new ArrayList<>()); }

@@ -1,6 +1,6 @@
 package net.minecraftforge.registries;
 // Forge stand-in.
-import java.util.function.Supplier;
+import java.util.function.*;
 public class RegistryObject<T> implements Supplier<T> {
     final Supplier<? extends T> supplier;
     T value;

@@ -60,7 +60,8 @@ public class HandCannonTest {
         assertEquals(List.of(1.5F), level.blasts);
         assertEquals(List.of(Stats.ITEM_USED), player.stats);
         fire(Items.FIRE_CHARGE);
-        assertTrue(((LargeFireball) level.entities.get(1)).motion.z == 1 && player.inventory.isEmpty());
+        var ball = (LargeFireball) level.entities.get(1);
+        assertTrue(ball.motion.z == 1 && ball.power == 1 && player.inventory.isEmpty());
         assertEquals(-2, player.motion.z, 0);
     }
 

@@ -1,6 +1,6 @@
 package net.minecraft.client.main;
 // Minecraft and Forge stand-in.
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;

@@ -1,7 +1,7 @@
 package net.minecraftforge.eventbus.api;
 // Forge stand-in.
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class IEventBus {
     private final List<Consumer> listeners = new ArrayList<>();
     public <T> void addListener(Consumer<T> listener) { listeners.add(listener); }

@@ -81,7 +81,7 @@ public class HandCannonItem extends ProjectileWeaponItem {
             if(ammo.getItem().equals(Items.FIRE_CHARGE))
             {
             
-                LargeFireball fireball = new LargeFireball(worldIn, playerIn, new Vec3(0, 0, 0), volatilePowderLevel);
+                LargeFireball fireball = new LargeFireball(worldIn, playerIn, new Vec3(0, 0, 0), 1 + volatilePowderLevel);
                 fireball.setPos(target.x, target.y +1, target.z);
 
                 fireball.push(targetLook);

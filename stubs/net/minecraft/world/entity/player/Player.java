@@ -1,7 +1,7 @@
 package net.minecraft.world.entity.player;
 // Minecraft stand-in.
 import java.util.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
