@@ -60,14 +60,13 @@ public class HandCannonItem extends ProjectileWeaponItem {
         int volatilePowderLevel = EnchantmentHelper.getItemEnchantmentLevel(HandCannon.VOLATILE_GUNPOWDER.getOrThrow(worldIn), stack);
         int sturdyFootingLevel = EnchantmentHelper.getItemEnchantmentLevel(HandCannon.STURDY_FOOTING.getOrThrow(worldIn), stack);
         int quickReloadLevel = EnchantmentHelper.getItemEnchantmentLevel(HandCannon.QUICK_RELOAD.getOrThrow(worldIn), stack);
-        ItemStack ammo2 = ammo.isEmpty() ? new ItemStack(Items.GUNPOWDER) : null;
 
         Vec3 target = playerIn.position();
         Vec3 targetLook = playerIn.getLookAngle();
 
         if(!worldIn.isClientSide)
         {
-            worldIn.explode(playerIn, target.x, target.y + 1, target.z, 1.5F * (1.0F + (float)volatilePowderLevel / 3.0F), Level.ExplosionInteraction.NONE);
+            worldIn.explode(playerIn, target.x, target.y + 1, target.z, 1.5F * (1.0F + volatilePowderLevel / 3.0F), Level.ExplosionInteraction.NONE);
             
             if(ammo.getItem().equals(Items.TNT))
             {  
