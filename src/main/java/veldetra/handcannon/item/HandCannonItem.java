@@ -61,19 +61,19 @@ public class HandCannonItem extends ProjectileWeaponItem {
         int sturdyFootingLevel = EnchantmentHelper.getItemEnchantmentLevel(HandCannon.STURDY_FOOTING.getOrThrow(worldIn), stack);
         int quickReloadLevel = EnchantmentHelper.getItemEnchantmentLevel(HandCannon.QUICK_RELOAD.getOrThrow(worldIn), stack);
 
-        Vec3 target = playerIn.position();
-        Vec3 targetLook = playerIn.getLookAngle();
+        Vec3 position = playerIn.position();
+        Vec3 look = playerIn.getLookAngle();
 
         if(!worldIn.isClientSide)
         {
-            worldIn.explode(playerIn, target.x, target.y + 1, target.z, 1.5F * (1.0F + volatilePowderLevel / 3.0F), Level.ExplosionInteraction.NONE);
+            worldIn.explode(playerIn, position.x, position.y + 1, position.z, 1.5F * (1.0F + volatilePowderLevel / 3.0F), Level.ExplosionInteraction.NONE);
             
             if(ammo.getItem().equals(Items.TNT))
             {  
-                PrimedTnt tnt = new PrimedTnt(worldIn ,target.x,target.y,target.z, playerIn);
+                PrimedTnt tnt = new PrimedTnt(worldIn ,position.x,position.y,position.z, playerIn);
                 tnt.setFuse(60);
-                tnt.setPos(target.x, target.y +1, target.z);
-                tnt.push(targetLook.x * (1.0 + volatilePowderLevel/6.0), targetLook.y * (1.0 + volatilePowderLevel/6.0), targetLook.z * (1.0 + volatilePowderLevel/6.0));
+                tnt.setPos(position.x, position.y +1, position.z);
+                tnt.push(look.x * (1.0 + volatilePowderLevel/6.0), look.y * (1.0 + volatilePowderLevel/6.0), look.z * (1.0 + volatilePowderLevel/6.0));
                 worldIn.addFreshEntity(tnt);
             }
 
@@ -81,9 +81,9 @@ public class HandCannonItem extends ProjectileWeaponItem {
             {
             
                 LargeFireball fireball = new LargeFireball(worldIn, playerIn, new Vec3(0, 0, 0), 1 + volatilePowderLevel);
-                fireball.setPos(target.x, target.y +1, target.z);
+                fireball.setPos(position.x, position.y +1, position.z);
 
-                fireball.push(targetLook);
+                fireball.push(look);
                 
                 worldIn.addFreshEntity(fireball);
             }
@@ -99,11 +99,11 @@ public class HandCannonItem extends ProjectileWeaponItem {
 
         // Recoil pushes the player opposite to the look direction
         if(volatilePowderLevel > 0)
-        playerIn.push(-targetLook.x * (1.0 + volatilePowderLevel/6.0), -targetLook.y * (1.0 + volatilePowderLevel/6.0), -targetLook.z * (1.0 + volatilePowderLevel/6.0));
+        playerIn.push(-look.x * (1.0 + volatilePowderLevel/6.0), -look.y * (1.0 + volatilePowderLevel/6.0), -look.z * (1.0 + volatilePowderLevel/6.0));
         else if(sturdyFootingLevel > 0)
-        playerIn.push(-targetLook.x * (1.0 /Math.pow(2, sturdyFootingLevel)), -targetLook.y * (1.0 /Math.pow(2, sturdyFootingLevel)), -targetLook.z * (1.0 /Math.pow(2, sturdyFootingLevel)));
+        playerIn.push(-look.x * (1.0 /Math.pow(2, sturdyFootingLevel)), -look.y * (1.0 /Math.pow(2, sturdyFootingLevel)), -look.z * (1.0 /Math.pow(2, sturdyFootingLevel)));
         else
-        playerIn.push(-targetLook.x, -targetLook.y, -targetLook.z);
+        playerIn.push(-look.x, -look.y, -look.z);
 
         
         playerIn.getCooldowns().addCooldown(stack, 60 - 30*quickReloadLevel);
